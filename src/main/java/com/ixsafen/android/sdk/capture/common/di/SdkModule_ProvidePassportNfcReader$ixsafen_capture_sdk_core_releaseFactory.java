@@ -1,13 +1,13 @@
 package com.ixsafen.android.sdk.capture.common.di;
 
-import T3.Preconditions;
+import dagger.internal.Preconditions;
 
 import com.ixsafen.android.sdk.capture.internal.analytics.inhouse.trackers.NfcTracker;
 import com.ixsafen.android.sdk.capture.internal.config.IxsafenRemoteConfig;
 import com.ixsafen.android.sdk.capture.internal.nfc.PassportNfcReader;
-import com.ixsafen.javax.inject.Provider;
+import javax.inject.Provider;
 
-import p7.Factory;
+import dagger.internal.Factory;
 
 public final class SdkModule_ProvidePassportNfcReader$ixsafen_capture_sdk_core_releaseFactory implements Factory<PassportNfcReader> {
 

@@ -1,0 +1,3 @@
+package com.ixsafen.android.sdk.capture.internal.analytics.inhouse.trackers
+
+class NfcTracker

@@ -1,0 +1,5 @@
+package com.ixsafen.workflow.internal.ui.model
+
+sealed class UIEvent {
+    object OnStart : UIEvent()
+}
