@@ -7,5 +7,5 @@ import io.reactivex.rxjava3.functions.Predicate
  * Typed on Any so it can filter a stream of mixed event types.
  */
 object OnStartEventPredicate : Predicate<Any> {
-    override fun test(o: Any): Boolean = o is UIEvent.OnStart
+    override fun test(event: Any): Boolean = event is UIEvent.OnStart
 }
